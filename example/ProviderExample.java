@@ -29,8 +29,7 @@ public class ProviderExample {
         Object state = new org.taldavo.yang.gen.v1.urn.taldavo.topology.multitechnology.impl.rev150122.modules.module.state.MultitechnologyTopologyProviderImpl() {};
 
         for (Object side : new Object[] {configuration, state}) {
-            String name = side instanceof Configuration ? Configuration.class.getSimpleName()
-                    : side instanceof State ? State.class.getSimpleName() : "neither side";
+            String name = (side instanceof Configuration ? Configuration.class : State.class).getSimpleName();
             System.out.println(name + ": " + qnameOf(side));
         }
         for (Object reference : new Object[] {configuration.getRpcRegistry(),
